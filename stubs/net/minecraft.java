@@ -135,7 +135,6 @@ public interface minecraft {
 		interface projectile {
 			class EntityArrow extends Entity {
 				public PickupStatus field_70251_a;
-				public Entity field_70250_c;
 				public boolean field_70254_i;
 				public EntityArrow(world.World w) { super(w); }
 				public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
@@ -148,7 +147,7 @@ public interface minecraft {
 			class EntityTippedArrow extends EntityArrow {
 				public EntityTippedArrow(world.World w) { super(w); }
 				public EntityTippedArrow(world.World w, double x, double y, double z) { super(w); }
-				public EntityTippedArrow(world.World w, EntityLivingBase shooter) { super(w); field_70250_c = shooter; }
+				public EntityTippedArrow(world.World w, EntityLivingBase shooter) { super(w); }
 			}
 		}
 	}
@@ -226,11 +225,7 @@ public interface minecraft {
 		}
 		interface math {
 			class BlockPos {
-				private final int x, y, z;
-				public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-				public int func_177958_n() { return x; }
-				public int func_177956_o() { return y; }
-				public int func_177952_p() { return z; }
+				public BlockPos(int x, int y, int z) {}
 			}
 			class Vec3d {
 				public double field_72450_a, field_72448_b, field_72449_c;

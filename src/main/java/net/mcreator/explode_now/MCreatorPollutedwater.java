@@ -52,10 +52,6 @@ public class MCreatorPollutedwater extends Elementsexplode_now.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
 				{
-					double i = pos.func_177958_n();
-					double j = pos.func_177956_o();
-					double k = pos.func_177952_p();
-					BlockFluidClassic thisBlock = this;
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
 					MCreatorPollutedwaterMobplayerCollidesBlock.executeProcedure($_dependencies);

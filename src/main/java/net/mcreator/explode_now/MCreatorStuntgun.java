@@ -63,12 +63,12 @@ public class MCreatorStuntgun extends Elementsexplode_now.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151100_aR, (int) (1), 6).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151100_aR, 1, 6).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 100);
+			func_77656_e(100);
 			func_77664_n();
 			func_77655_b("stuntgun");
 			setRegistryName("stuntgun");
@@ -81,8 +81,8 @@ public class MCreatorStuntgun extends Elementsexplode_now.ModElement {
 		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 2, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 2, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -98,9 +98,9 @@ public class MCreatorStuntgun extends Elementsexplode_now.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 
 						if (entity.field_71071_by.field_70462_a.get(i) != null) {
-							ItemStack stack = (ItemStack) (entity.field_71071_by.field_70462_a.get(i));
-							if (stack.func_77973_b() == new ItemStack(MCreatorBatteryitem.block, (int) (1)).func_77973_b()
-									&& stack.func_77960_j() == new ItemStack(MCreatorBatteryitem.block, (int) (1)).func_77960_j()) {
+							ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+							if (stack.func_77973_b() == new ItemStack(MCreatorBatteryitem.block, 1).func_77973_b()
+									&& stack.func_77960_j() == new ItemStack(MCreatorBatteryitem.block, 1).func_77960_j()) {
 								slotID = i;
 								break;
 							}
@@ -117,20 +117,20 @@ public class MCreatorStuntgun extends Elementsexplode_now.ModElement {
 					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("explode_now:mod.shoot"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.shoot")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MCreatorBatteryitem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorBatteryitem.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBatteryitem.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBatteryitem.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
